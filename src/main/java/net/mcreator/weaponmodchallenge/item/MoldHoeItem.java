@@ -1,0 +1,42 @@
+package net.mcreator.weaponmodchallenge.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares the mold Tier values with the axe and shovel, but in its own anonymous instance.
+ */
+public class MoldHoeItem extends HoeItem {
+	public MoldHoeItem() {
+		// HoeItem takes the damage modifier as an int, and 0 adds none. -2.4f on base speed 4
+		// gives 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, -2.4f, new Item.Properties());
+	}
+}
