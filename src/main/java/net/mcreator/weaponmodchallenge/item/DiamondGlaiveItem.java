@@ -1,0 +1,37 @@
+package net.mcreator.weaponmodchallenge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondGlaiveItem extends ShovelItem {
+	public DiamondGlaiveItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.weaponmodchallenge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoldPickaxeItem extends PickaxeItem {
+	public MoldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.6f, new Item.Properties());
+	}
+}
